@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 /**
@@ -50,6 +52,29 @@ public class LessonScreensTest {
     @Test
     public void lessonThree() throws Exception {
         assertEquals(8, checkScreensOf("leson_three"));
+    }
+
+    @Test
+    public void letterDrillsShowEachLetterOnce() throws Exception {
+        Activity menu = StartActivityTest.launch();
+        for (int button : new int[] {R.id.sukun_jobor, R.id.mode_yaa, R.id.mode_waw, R.id.modd_len}) {
+            Activity screen = StartActivityTest.openFromMenu(menu, button).get();
+            HashSet<String> shown = new HashSet<>();
+            for (TextView tile : StartActivityTest.views(screen, TextView.class)) {
+                assertTrue(screen.getClass().getSimpleName() + " " + tile.getText() + " is shown twice",
+                        shown.add(tile.getText().toString()));
+            }
+        }
+    }
+
+    @Test
+    public void tanweenRowsShowTheirKasratanAndDammatanOnOneLetter() throws Exception {
+        Activity screen = StartActivityTest.openFromMenu(StartActivityTest.launch(), R.id.tanibin).get();
+        for (TextView row : StartActivityTest.views(screen, TextView.class)) {
+            String[] forms = row.getText().toString().trim().split(" ");
+            assertEquals(row.getText().toString(),
+                    forms[forms.length - 2].charAt(0), forms[forms.length - 1].charAt(0));
+        }
     }
 
     @Test
@@ -98,6 +123,8 @@ public class LessonScreensTest {
             tile.performClick();
             assertEquals(where, players + 1, created.size());
             MediaPlayer player = created.get(players);
+            // From here a call that a device refuses in the player's state fails the test.
+            shadowOf(player).setInvalidStateBehavior(InvalidStateBehavior.ASSERT);
             assertEquals(where, "raw",
                     screen.getResources().getResourceTypeName(shadowOf(player).getSourceResId()));
             assertEquals(where, State.STARTED, shadowOf(player).getState());
@@ -111,5 +138,8 @@ public class LessonScreensTest {
         // HarkatActivity also releases the stopped player.
         State left = shadowOf(before).getState();
         assertTrue(left.toString(), left == State.STOPPED || left == State.END);
+        // Back on the screen and away again with no tap, then closed: the player is freed.
+        controller.resume().pause().stop().destroy();
+        assertEquals(screen.getClass().getSimpleName(), State.END, shadowOf(before).getState());
     }
 }

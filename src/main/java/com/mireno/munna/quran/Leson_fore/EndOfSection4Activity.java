@@ -232,10 +232,16 @@ public class EndOfSection4Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         if( mp != null ) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 
 

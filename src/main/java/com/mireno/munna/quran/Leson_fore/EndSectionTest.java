@@ -520,14 +520,20 @@ public class EndSectionTest extends AppCompatActivity {
     @Override
     public void onPause() {
         if(mp!=null){
-            // Pausing and then stopping works whether the clip is still playing or has already
-            // finished. Both are valid states for these calls.
-            mp.pause();
+            // Pause is valid only while the clip plays. A player that has finished, or that an
+            // earlier onPause stopped, is only stopped, which is valid in both states.
+            if (mp.isPlaying()) mp.pause();
             // A stopped player would need prepare before it could start again, but nothing here
             // restarts it. The next tap goes through stopPlaying, which releases this player and
             // creates a new one.
             mp.stop();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

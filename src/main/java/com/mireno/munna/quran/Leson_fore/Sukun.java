@@ -252,7 +252,7 @@ public class Sukun extends AppCompatActivity {
     public void onPause() {
         {
             if (mp != null) {
-                mp.pause();
+                if (mp.isPlaying()) mp.pause();
                 // The player is stopped here but not released and the field stays non-null. The
                 // next tap therefore goes through stopPlaying, which stops it again and then
                 // releases it.
@@ -260,5 +260,11 @@ public class Sukun extends AppCompatActivity {
             }
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

@@ -82,7 +82,7 @@ public class SukunJabar extends AppCompatActivity {
         font4.setTypeface(customeFont);
 
         customeFont = Typeface.createFromAsset(getAssets(), "trado.ttf");
-        font5.setText("أَذْ");
+        font5.setText("أَوْ");
         font5.setTypeface(customeFont);
 
         customeFont = Typeface.createFromAsset(getAssets(), "trado.ttf");
@@ -473,12 +473,18 @@ public class SukunJabar extends AppCompatActivity {
     @Override
     public void onPause() {
         if (mp != null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // The player is stopped first and the framework pause is handled last, so no sound runs on
         // after the screen is left.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 
 }

@@ -451,10 +451,16 @@ public class SukunJer extends AppCompatActivity {
         // mp is null until the first tap, and again after each stopPlaying call, so pausing before
         // any tap does nothing.
         if(null!=mp){
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // Audio is stopped before the superclass runs its own pause handling.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

@@ -437,11 +437,17 @@ public class SukunPes extends AppCompatActivity {
     public void onPause() {
         if (mp != null) {
             // A stopped player is never restarted here; each tap builds a fresh player instead.
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // The superclass call comes after the player is halted, so playback stops before the
         // system's pause handling runs.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

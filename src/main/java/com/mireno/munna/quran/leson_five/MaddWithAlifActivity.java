@@ -494,12 +494,18 @@ public class MaddWithAlifActivity extends AppCompatActivity {
     @Override
     public void onPause() {//stopping the sound when the home button is pressed
         if (mp!=null){
-            // Pause and stop are both allowed on a started, paused or finished player, so this
-            // also works after a clip has played to its end.
-            mp.pause();
+            // Pause is allowed only on a started, paused or finished player. A player that an
+            // earlier onPause stopped is only stopped again, which is allowed.
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 
 

@@ -276,10 +276,16 @@ public class MaddWithAlifPActivity extends AppCompatActivity {
         // The player is stopped but not released or cleared here. The next tap's stopPlaying
         // releases it, since mp is still non-null.
         if (mp!=null){
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // Playback is halted before the base class finishes pausing the activity.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

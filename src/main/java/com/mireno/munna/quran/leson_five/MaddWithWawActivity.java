@@ -152,7 +152,7 @@ public class MaddWithWawActivity extends AppCompatActivity {
         font18.setTypeface(typeface);
 
         typeface = Typeface.createFromAsset(getAssets(), "trado.ttf");
-        font19.setText("ذُو");
+        font19.setText("زُو");
         font19.setTypeface(typeface);
 
         typeface = Typeface.createFromAsset(getAssets(), "trado.ttf");
@@ -446,10 +446,16 @@ public class MaddWithWawActivity extends AppCompatActivity {
      */
     public void onPause(){
         if (mp != null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 
 }

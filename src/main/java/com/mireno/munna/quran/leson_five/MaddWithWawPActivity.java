@@ -307,18 +307,24 @@ public class MaddWithWawPActivity extends AppCompatActivity {
 
     /**
      * Halts playback when the screen leaves the foreground but does not release or clear mp, so
-     * the player stays allocated until the next tap runs stopPlaying, which stops it again and
-     * then releases it.
+     * the player stays allocated until the next tap or onDestroy runs stopPlaying, which stops it
+     * again and then releases it.
      */
     @Override
     public void onPause() {
 
         if (mp != null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
 
         }
 
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

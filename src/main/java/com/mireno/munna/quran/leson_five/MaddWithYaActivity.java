@@ -211,7 +211,7 @@ public class MaddWithYaActivity extends AppCompatActivity {
 ////////////////////////////////16
 
         Typeface fontt16 = Typeface.createFromAsset(getAssets(), "trado.ttf");
-        font16.setText("دِي");
+        font16.setText("ذِي");
         font16.setTypeface(fontt16);
 
 
@@ -974,14 +974,14 @@ public class MaddWithYaActivity extends AppCompatActivity {
 
     /**
      * Silences the clip when the screen leaves the foreground. The player is stopped but not
-     * released or nulled, so mp keeps holding it until the next tap frees it through
+     * released or nulled, so mp keeps holding it until the next tap or onDestroy frees it through
      * stopPlaying(). A stopped player does not resume by itself, so coming back to the screen
      * stays silent until a label is tapped.
      */
     @Override
     public void onPause() {
         if(mp!=null){
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             // After this the player is in the stopped state. The later stopPlaying() call relies
             // on stop() then release() being valid from there.
             mp.stop();
@@ -990,5 +990,11 @@ public class MaddWithYaActivity extends AppCompatActivity {
         // playing while the activity is paused.
         super.onPause();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

@@ -310,12 +310,18 @@ public class MaddWithYaPActivity extends AppCompatActivity {
         if (mp != null) {
             // The player is left non-null here, so the next tap's stopPlaying still stops and
             // releases it.
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
 
         // Playback is stopped before the framework's own pause handling runs.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 
 

@@ -149,7 +149,7 @@ public class MaddWordActivity extends AppCompatActivity {
         font15.setTypeface(myCustomfont);
 
         myCustomfont= Typeface.createFromAsset(getAssets(),"trado.ttf");
-        String slabFont16="\u0632\u064e\u0627 \u0630\u064e\u0627 \u0630\u064f\u0648\u0652\u0627 \u0630\u0650\u0649\u0652";
+        String slabFont16="\u0630\u064e\u0627 \u0630\u064f\u0648\u0652\u0627 \u0630\u0650\u0649\u0652";
         font16.setText(slabFont16);
         font16.setTypeface(myCustomfont);
 
@@ -210,7 +210,7 @@ public class MaddWordActivity extends AppCompatActivity {
         font27.setTypeface(myCustomfont);
 
         myCustomfont= Typeface.createFromAsset(getAssets(),"trado.ttf");
-        String slabFont28="\u0628\u064e\u0627 \u0628\u064f\u0648\u0652\u0627 \u0628\u0650\u0649\u0652";
+        String slabFont28="\u0636\u064e\u0627 \u0636\u064f\u0648\u0652\u0627 \u0636\u0650\u0649\u0652";
         font28.setText(slabFont28);
         font28.setTypeface(myCustomfont);
 
@@ -471,12 +471,18 @@ public class MaddWordActivity extends AppCompatActivity {
     public void onPause() {
         // The check covers leaving the screen before any row was tapped, when mp is still null.
         if (mp != null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
 
             mp.stop();
         }
         // Android requires the superclass onPause to be called. Here it runs after playback has
         // been halted.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

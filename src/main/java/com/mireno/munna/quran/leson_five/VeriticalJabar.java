@@ -439,11 +439,17 @@ public class VeriticalJabar extends AppCompatActivity {
         // resume, so the clip does not continue. The next tap's stopPlaying then releases this
         // stopped player before a new one is created.
         if(mp!=null){
-            mp.pause();//pause the MediaPlayer
+            if (mp.isPlaying()) mp.pause();//pause the MediaPlayer
             // After stop, the player cannot start again without being prepared anew, so pausing
             // first does not let playback resume.
             mp.stop();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

@@ -780,10 +780,16 @@ public class Leson1pActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if(mp!=null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // The base class call comes after playback has been halted.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

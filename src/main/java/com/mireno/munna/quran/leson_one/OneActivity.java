@@ -545,13 +545,19 @@ public class OneActivity extends AppCompatActivity {
     @Override
     public void onPause(){
         if (mp != null) {
-            // pause() is called before stop(); both are valid while playing or paused, and stop()
-            // is also valid after playback has completed.
-            mp.pause();
+            // pause() is valid only while playing; stop() is also valid after playback has
+            // completed or an earlier onPause has stopped the player.
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // The superclass call comes after the player is stopped, so audio ends before the rest of
         // the pause handling runs.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

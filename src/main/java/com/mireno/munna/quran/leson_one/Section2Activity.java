@@ -564,11 +564,17 @@ public class Section2Activity extends AppCompatActivity {
         // stopPlaying therefore still sees it and calls stop and release on it. MediaPlayer allows
         // stop on a player that is already stopped.
         if(mp != null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // The framework's pause handling runs only after playback has been halted.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 
 

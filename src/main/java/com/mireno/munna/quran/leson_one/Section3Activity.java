@@ -44,7 +44,7 @@ public class Section3Activity extends AppCompatActivity {
     /**
      * The one player this screen owns, or null when none is held. stopPlaying() sets it back to
      * null after release. onPause() only stops it, so after a pause it can hold a stopped player
-     * until the next tap releases it.
+     * until the next tap or onDestroy releases it.
      */
     MediaPlayer mp ;
 
@@ -1947,11 +1947,17 @@ public class Section3Activity extends AppCompatActivity {
             // Pause is followed by stop, which leaves the player stopped. A stopped player cannot
             // start again without being prepared, so no clip resumes from this player; a later tap
             // makes a fresh one instead.
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // The platform requires this call from every onPause override. It runs after the player is
         // stopped so audio ends before the activity is paused.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

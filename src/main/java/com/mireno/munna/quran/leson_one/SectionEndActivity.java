@@ -1834,13 +1834,19 @@ public class SectionEndActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (mp != null) {
-            // pause and stop are both accepted whether the clip is playing, paused or has already
-            // finished. So no state check is needed before these two calls.
-            mp.pause();
+            // pause is refused once an earlier onPause has stopped the player, so it runs only
+            // while the clip plays. stop is accepted in all of these states.
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // The superclass call comes after the audio is halted.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 
 

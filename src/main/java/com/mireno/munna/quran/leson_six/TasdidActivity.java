@@ -420,10 +420,16 @@ public class TasdidActivity extends AppCompatActivity {
         // tap's stopPlaying then stops and releases it. A stopped player may be stopped again, so
         // that call still works.
         if (mp != null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // The superclass call comes after the player has been silenced.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

@@ -285,9 +285,15 @@ public class TasdidAfterMaddActivity extends AppCompatActivity {
     @Override
     public void onPause(){
         if (mp != null){
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

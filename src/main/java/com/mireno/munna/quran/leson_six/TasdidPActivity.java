@@ -561,8 +561,14 @@ public class TasdidPActivity extends AppCompatActivity {
         // The field is null until the first tap and after each stopPlaying, so pausing before any
         // word was tapped must not touch the player.
         if (mp!=null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();        }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

@@ -439,13 +439,19 @@ public class TasididWithJajhomActivity extends AppCompatActivity {
         if (mp != null) {
             // Pausing and then stopping leaves the player in the stopped state whether it was
             // playing, paused or had already finished its clip.
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
 
         // The superclass call comes after the player is halted, so no clip keeps sounding once the
         // activity leaves the foreground.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 
 

@@ -231,14 +231,21 @@ public class EndSection3Activity extends AppCompatActivity {
 
     /**
      * Silences playback when the screen leaves the foreground. The player is only stopped here,
-     * not released, so it stays in mp until the next tap's stopPlaying releases it.
+     * not released, so it stays in mp until stopPlaying releases it on the next tap or in
+     * onDestroy.
      */
     @Override
     public void onPause() {
         if (mp != null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

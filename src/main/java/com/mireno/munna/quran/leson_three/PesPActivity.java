@@ -294,11 +294,17 @@ public class PesPActivity extends AppCompatActivity {
         // If a word was tapped, the player is still held here. The next tap's stopPlaying then
         // stops it again and releases it.
         if (mp != null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // The superclass call comes after playback is halted, so the sound has stopped by the time
         // the pause completes.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

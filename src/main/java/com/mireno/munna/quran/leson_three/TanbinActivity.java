@@ -148,7 +148,7 @@ public class TanbinActivity extends AppCompatActivity {
 
 
         Typeface typeface14 = Typeface.createFromAsset(getAssets(), "trado.ttf");
-        font14.setText("ر ًا رٍ رٌ");
+        font14.setText("رًا رٍ رٌ");
         font14.setTypeface(typeface14);
 
 
@@ -180,7 +180,7 @@ public class TanbinActivity extends AppCompatActivity {
 
 
         Typeface typeface20 = Typeface.createFromAsset(getAssets(), "trado.ttf");
-        font20.setText("جًا جٍ خٌ");
+        font20.setText("جًا جٍ جٌ");
         font20.setTypeface(typeface20);
 
 
@@ -587,7 +587,7 @@ public class TanbinActivity extends AppCompatActivity {
         // Only the player's state changes here. mp stays non-null and unreleased, so the next
         // tap's stopPlaying still stops and releases it.
         if (mp != null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             // A stopped player cannot resume with start without being prepared again. Because each
             // tap creates a fresh player anyway, a clip cut off here is never resumed.
             mp.stop();
@@ -596,5 +596,11 @@ public class TanbinActivity extends AppCompatActivity {
         // The superclass call comes after the player is stopped. The sound therefore ends before
         // the activity finishes pausing.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

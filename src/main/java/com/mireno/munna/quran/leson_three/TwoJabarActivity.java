@@ -528,7 +528,7 @@ public class TwoJabarActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (mp != null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             // After stop() the player cannot be restarted with start() alone. Each tap builds a
             // fresh player with MediaPlayer.create, so it is never reused.
             mp.stop();
@@ -536,6 +536,12 @@ public class TwoJabarActivity extends AppCompatActivity {
         // The base class call comes after playback is halted, so the sound stops before the
         // activity finishes pausing.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 
 }

@@ -460,7 +460,7 @@ public class TwoJerActivity extends AppCompatActivity {
         if (mp != null) {
             // pause before stop keeps the calls in the started-or-paused path. Both are legal from
             // the started state.
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             // The player is stopped, not released, so mp stays non-null. The next tap's
             // stopPlaying calls stop again, which is allowed from the stopped state, and then
             // releases it.
@@ -468,5 +468,11 @@ public class TwoJerActivity extends AppCompatActivity {
         }
         // The superclass call comes after playback is halted.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

@@ -523,10 +523,16 @@ public class TwoPesActivity extends AppCompatActivity {
     @Override
     public void onPause(){
         if( mp != null ){
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // The player is stopped before the superclass pause handling runs.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

@@ -304,10 +304,16 @@ public class jabarPActivity extends AppCompatActivity {
         // Playback is halted when the screen leaves the foreground. The field is not cleared here,
         // so the next tap's stopPlaying still stops and releases this same player.
         if( mp != null){
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
 
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

@@ -300,10 +300,16 @@ public class jerPActivity extends AppCompatActivity {
         // Sound stops when the screen is paused. The reference is kept, so the next tap's
         // stopPlaying still releases this player before creating another.
         if( mp != null){
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
 
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

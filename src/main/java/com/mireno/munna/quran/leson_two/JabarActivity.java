@@ -514,12 +514,18 @@ public class JabarActivity extends AppCompatActivity {
         if(mp!=null)
 
         {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             // A stopped player cannot start again without being prepared, so nothing resumes on
             // return; sound plays only after a new tap.
             mp.stop();
         }
         // The player is halted before the superclass handles the pause.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

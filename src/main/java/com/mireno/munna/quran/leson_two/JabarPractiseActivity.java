@@ -253,16 +253,22 @@ public class JabarPractiseActivity extends AppCompatActivity {
     }
     /**
      * Leaving the screen silences the clip; the player stays assigned and is released by
-     * stopPlaying on the next tap.
+     * stopPlaying on the next tap or in onDestroy.
      */
     @Override
     public void onPause() {
-        // pause then stop are both valid whether the clip is still playing or already finished.
+        // pause is valid only while the clip plays; stop also after it finished or was stopped.
         if (mp != null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // The superclass call comes last, after the sound has been stopped.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

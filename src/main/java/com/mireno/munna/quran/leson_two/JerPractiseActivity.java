@@ -251,16 +251,22 @@ public class JerPractiseActivity extends AppCompatActivity {
     }
     /**
      * The clip stops when the screen is left; the stopped player keeps its reference until the
-     * next tap releases it.
+     * next tap or onDestroy releases it.
      */
     @Override
     public void onPause() {
-        // Both calls are valid whether playback is running or has already completed.
+        // pause is valid only while playback runs; stop also once it has completed or stopped.
         if (mp != null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // The superclass call runs only after the audio has been stopped.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

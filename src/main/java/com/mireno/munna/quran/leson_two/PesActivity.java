@@ -585,7 +585,7 @@ public class PesActivity extends AppCompatActivity {
         // already stopped is allowed by MediaPlayer.
         if(mp!=null)
         {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
 
 
@@ -594,5 +594,11 @@ public class PesActivity extends AppCompatActivity {
         // the activity finishes pausing.
         super.onPause();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }

@@ -647,14 +647,21 @@ public class SectionTwoEndActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         // Stops playback when the screen leaves the foreground but keeps the reference. The player
-        // is released only on the next tap, when stopPlaying stops it again and frees it.
+        // is released on the next tap or in onDestroy, when stopPlaying stops it again and frees
+        // it.
         if(mp!= null) {
-            mp.pause();
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
         }
         // The base class is called after the player is stopped, so audio does not run past the
         // pause.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 
     // Shows the interstitial if it has finished loading.

@@ -511,14 +511,20 @@ public class jerActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (mp != null) {
-            // pause() is valid while the player is started, paused or finished, which covers every
-            // state a player reaches here after start().
-            mp.pause();
+            // pause() is valid while the player is started, paused or finished, but not once an
+            // earlier onPause has stopped it.
+            if (mp.isPlaying()) mp.pause();
             mp.stop();
 
         }
         // The superclass call comes after playback is stopped, as the framework expects
         // super.onPause() to be called.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 }
