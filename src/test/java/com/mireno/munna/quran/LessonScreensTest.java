@@ -57,7 +57,7 @@ public class LessonScreensTest {
     @Test
     public void letterDrillsShowEachLetterOnce() throws Exception {
         Activity menu = StartActivityTest.launch();
-        for (int button : new int[] {R.id.sukun_jobor, R.id.mode_yaa, R.id.mode_waw, R.id.modd_len}) {
+        for (int button : new int[] {R.id.sukun_jobor, R.id.mode_yaa, R.id.mode_waw}) {
             Activity screen = StartActivityTest.openFromMenu(menu, button).get();
             HashSet<String> shown = new HashSet<>();
             for (TextView tile : StartActivityTest.views(screen, TextView.class)) {

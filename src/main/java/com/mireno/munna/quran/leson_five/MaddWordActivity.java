@@ -210,7 +210,7 @@ public class MaddWordActivity extends AppCompatActivity {
         font27.setTypeface(myCustomfont);
 
         myCustomfont= Typeface.createFromAsset(getAssets(),"trado.ttf");
-        String slabFont28="\u0636\u064e\u0627 \u0636\u064f\u0648\u0652\u0627 \u0636\u0650\u0649\u0652";
+        String slabFont28="\u0628\u064e\u0627 \u0628\u064f\u0648\u0652\u0627 \u0628\u0650\u0649\u0652";
         font28.setText(slabFont28);
         font28.setTypeface(myCustomfont);
 
