@@ -68,6 +68,15 @@ public class LessonScreensTest {
     }
 
     @Test
+    public void sukunJerShowsKasraAndSukunOnEverySyllable() throws Exception {
+        Activity screen = StartActivityTest.openFromMenu(StartActivityTest.launch(), R.id.sukun_jer).get();
+        for (TextView tile : StartActivityTest.views(screen, TextView.class)) {
+            assertEquals(tile.getText().toString(), "\u0650\u0652",
+                    tile.getText().toString().replaceAll("[^\u064b-\u0652]", ""));
+        }
+    }
+
+    @Test
     public void tanweenRowsShowTheirKasratanAndDammatanOnOneLetter() throws Exception {
         Activity screen = StartActivityTest.openFromMenu(StartActivityTest.launch(), R.id.tanibin).get();
         for (TextView row : StartActivityTest.views(screen, TextView.class)) {

@@ -79,19 +79,19 @@ public class SukunJer extends AppCompatActivity {
         font2.setTypeface(typeface);
 
         typeface = Typeface.createFromAsset(getAssets(), "trado.ttf");
-        font3.setText("إَيْ");
+        font3.setText("إِيْ");
         font3.setTypeface(typeface);
 
         typeface = Typeface.createFromAsset(getAssets(), "trado.ttf");
-        font4.setText("إَسْ");
+        font4.setText("إِسْ");
         font4.setTypeface(typeface);
 
         typeface = Typeface.createFromAsset(getAssets(), "trado.ttf");
-        font5.setText("إَزْ");
+        font5.setText("إِزْ");
         font5.setTypeface(typeface);
 
         typeface = Typeface.createFromAsset(getAssets(), "trado.ttf");
-        font6.setText("إَشْ");
+        font6.setText("إِشْ");
         font6.setTypeface(typeface);
 
         typeface = Typeface.createFromAsset(getAssets(), "trado.ttf");
