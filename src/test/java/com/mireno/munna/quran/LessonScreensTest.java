@@ -55,6 +55,21 @@ public class LessonScreensTest {
     }
 
     @Test
+    public void lessonFour() throws Exception {
+        assertEquals(6, checkScreensOf("Leson_fore"));
+    }
+
+    @Test
+    public void lessonFive() throws Exception {
+        assertEquals(8, checkScreensOf("leson_five"));
+    }
+
+    @Test
+    public void lessonSix() throws Exception {
+        assertEquals(5, checkScreensOf("leson_six"));
+    }
+
+    @Test
     public void letterDrillsShowEachLetterOnce() throws Exception {
         Activity menu = StartActivityTest.launch();
         for (int button : new int[] {R.id.sukun_jobor, R.id.mode_yaa, R.id.mode_waw}) {
@@ -84,21 +99,6 @@ public class LessonScreensTest {
             assertEquals(row.getText().toString(),
                     forms[forms.length - 2].charAt(0), forms[forms.length - 1].charAt(0));
         }
-    }
-
-    @Test
-    public void lessonFour() throws Exception {
-        assertEquals(6, checkScreensOf("Leson_fore"));
-    }
-
-    @Test
-    public void lessonFive() throws Exception {
-        assertEquals(8, checkScreensOf("leson_five"));
-    }
-
-    @Test
-    public void lessonSix() throws Exception {
-        assertEquals(5, checkScreensOf("leson_six"));
     }
 
     /** Checks each screen of the package that a menu button opens; returns how many it found. */
