@@ -141,54 +141,54 @@ public class StartActivity extends AppCompatActivity {
 	Animation animRotate=AnimationUtils.loadAnimation(this, R.anim.anim_rotate);
 	// Every id must exist in activity_start. If one is missing, findViewById returns null and the
 	// matching setOnClickListener call throws a NullPointerException, which stops onCreate.
-	Button translate=(Button)findViewById(R.id.translate);
-	Button alpha=(Button)findViewById(R.id.alpha);
-	Button scale=(Button)findViewById(R.id.scale);
-	Button rotate=(Button)findViewById(R.id.rotate);
-	Button complex=(Button)findViewById(R.id.complex);
-	Button jober=(Button)findViewById(R.id.jobor);
-	Button test5=(Button)findViewById(R.id.test_5);
-	Button jer=(Button)findViewById(R.id.jer);
-	Button test6=(Button)findViewById(R.id.test_6);
-	Button horkat=(Button)findViewById(R.id.horkot);
-	Button pesh=(Button)findViewById(R.id.pes);
-	Button test7=(Button)findViewById(R.id.test_7);
-	Button end_of_section2=(Button)findViewById(R.id.end_of_section2);
-	Button tanbin=(Button)findViewById(R.id.tanibin);
+	Button translate=findViewById(R.id.translate);
+	Button alpha=findViewById(R.id.alpha);
+	Button scale=findViewById(R.id.scale);
+	Button rotate=findViewById(R.id.rotate);
+	Button complex=findViewById(R.id.complex);
+	Button jober=findViewById(R.id.jobor);
+	Button test5=findViewById(R.id.test_5);
+	Button jer=findViewById(R.id.jer);
+	Button test6=findViewById(R.id.test_6);
+	Button horkat=findViewById(R.id.horkot);
+	Button pesh=findViewById(R.id.pes);
+	Button test7=findViewById(R.id.test_7);
+	Button end_of_section2=findViewById(R.id.end_of_section2);
+	Button tanbin=findViewById(R.id.tanibin);
 	
 	// These buttons open the lesson-three screens: the two-mark lessons, their practice screens
 	// and the section end.
-	Button joshorSecond=(Button)findViewById(R.id.jobor_2);
-	Button testJofrof6=(Button)findViewById(R.id.test_9);
-	Button jerSecond=(Button)findViewById(R.id.jer_2);
-	Button testJerForjof=(Button)findViewById(R.id.test_10);
-	Button peshSecond=(Button)findViewById(R.id.pes_2);
-	Button testPesForSunokopo=(Button)findViewById(R.id.test_11);
-	Button endOfSection3=(Button)findViewById(R.id.end_of_section3);
+	Button joshorSecond=findViewById(R.id.jobor_2);
+	Button testJofrof6=findViewById(R.id.test_9);
+	Button jerSecond=findViewById(R.id.jer_2);
+	Button testJerForjof=findViewById(R.id.test_10);
+	Button peshSecond=findViewById(R.id.pes_2);
+	Button testPesForSunokopo=findViewById(R.id.test_11);
+	Button endOfSection3=findViewById(R.id.end_of_section3);
 	
 	// These buttons open the Leson_fore screens, plus VeriticalJabar from leson_five.
-	Button verticalJober=(Button)findViewById(R.id.khara_jobor);
-	Button sukun=(Button)findViewById(R.id.sukun);
-	Button sukunJober=(Button)findViewById(R.id.sukun_jobor);
-	Button sukunJer=(Button)findViewById(R.id.sukun_jer);
-	Button sukunPesh=(Button)findViewById(R.id.sukun_pes);
-	Button moreTest3=(Button)findViewById(R.id.more_test3);
-	Button endOfSection4=(Button)findViewById(R.id.end_of_section4);
+	Button verticalJober=findViewById(R.id.khara_jobor);
+	Button sukun=findViewById(R.id.sukun);
+	Button sukunJober=findViewById(R.id.sukun_jobor);
+	Button sukunJer=findViewById(R.id.sukun_jer);
+	Button sukunPesh=findViewById(R.id.sukun_pes);
+	Button moreTest3=findViewById(R.id.more_test3);
+	Button endOfSection4=findViewById(R.id.end_of_section4);
 	
 	// These buttons open the leson_five madd screens and the leson_six tasdid screens. The names
 	// ending in test open the P practice activities.
-	Button modd=(Button)findViewById(R.id.modd_len);
-	Button moddAlfh=(Button)findViewById(R.id.mode_alifh);
-	Button moddtestAlaf=(Button)findViewById(R.id.test_mode_alifh);
-	Button moddyaa=(Button)findViewById(R.id.mode_yaa);
-	Button moddtestyaa=(Button)findViewById(R.id.test_mode_yaa);
-	Button modd_waw=(Button)findViewById(R.id.mode_waw);
-	Button moddtestwaw=(Button)findViewById(R.id.test_mode_waw);
-	Button tasdid=(Button)findViewById(R.id.tasdid);
-	Button tasdid_test=(Button)findViewById(R.id.test_tasdid);
-	Button tasdid_jozoom=(Button)findViewById(R.id.tasdid_with_jojom);
-	Button tasdid_tasdid=(Button)findViewById(R.id.tasdid_with_tasdid);
-	Button tasdid_len=(Button)findViewById(R.id.tasdid_and_len);
+	Button modd=findViewById(R.id.modd_len);
+	Button moddAlfh=findViewById(R.id.mode_alifh);
+	Button moddtestAlaf=findViewById(R.id.test_mode_alifh);
+	Button moddyaa=findViewById(R.id.mode_yaa);
+	Button moddtestyaa=findViewById(R.id.test_mode_yaa);
+	Button modd_waw=findViewById(R.id.mode_waw);
+	Button moddtestwaw=findViewById(R.id.test_mode_waw);
+	Button tasdid=findViewById(R.id.tasdid);
+	Button tasdid_test=findViewById(R.id.test_tasdid);
+	Button tasdid_jozoom=findViewById(R.id.tasdid_with_jojom);
+	Button tasdid_tasdid=findViewById(R.id.tasdid_with_tasdid);
+	Button tasdid_len=findViewById(R.id.tasdid_and_len);
 	
 	
 	

@@ -28,22 +28,22 @@ public class Sukun extends AppCompatActivity {
 
         // The field number, the layout id number and the raw clip number always match. Row N uses
         // textN and mmN, so reordering rows means changing all three together.
-        font1 = (TextView) findViewById(R.id.text1);
-        font2 = (TextView) findViewById(R.id.text2);
-        font3 = (TextView) findViewById(R.id.text3);
-        font4 = (TextView) findViewById(R.id.text4);
-        font5 = (TextView) findViewById(R.id.text5);
-        font6 = (TextView) findViewById(R.id.text6);
-        font7 = (TextView) findViewById(R.id.text7);
-        font8 = (TextView) findViewById(R.id.text8);
-        font9 = (TextView) findViewById(R.id.text9);
-        font10 = (TextView) findViewById(R.id.text10);
-        font11 = (TextView) findViewById(R.id.text11);
-        font12 = (TextView) findViewById(R.id.text12);
-        font13 = (TextView) findViewById(R.id.text13);
-        font14 = (TextView) findViewById(R.id.text14);
-        font15 = (TextView) findViewById(R.id.text15);
-        font16 = (TextView) findViewById(R.id.text16);
+        font1 = findViewById(R.id.text1);
+        font2 = findViewById(R.id.text2);
+        font3 = findViewById(R.id.text3);
+        font4 = findViewById(R.id.text4);
+        font5 = findViewById(R.id.text5);
+        font6 = findViewById(R.id.text6);
+        font7 = findViewById(R.id.text7);
+        font8 = findViewById(R.id.text8);
+        font9 = findViewById(R.id.text9);
+        font10 = findViewById(R.id.text10);
+        font11 = findViewById(R.id.text11);
+        font12 = findViewById(R.id.text12);
+        font13 = findViewById(R.id.text13);
+        font14 = findViewById(R.id.text14);
+        font15 = findViewById(R.id.text15);
+        font16 = findViewById(R.id.text16);
         // The Arabic rows are drawn with the trado.ttf font from assets. A missing asset fails
         // here, before any row gets its text.
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(),"trado.ttf");

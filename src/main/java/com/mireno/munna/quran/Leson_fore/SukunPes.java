@@ -36,36 +36,36 @@ public class SukunPes extends AppCompatActivity {
         // view. Any id missing from activity_sukun_pes makes the matching field null, and its
         // first setText then throws.
         setContentView(R.layout.activity_sukun_pes);
-        font1 = (TextView)findViewById(R.id.textAlifh);
-        font2 = (TextView)findViewById(R.id.textba);
-        font3 = (TextView)findViewById(R.id.textta);
-        font4 = (TextView)findViewById(R.id.textcha);
-        font5 = (TextView)findViewById(R.id.textzim);
-        font6 = (TextView)findViewById(R.id.texthaa);
-        font7 = (TextView)findViewById(R.id.textkha);
-        font8 = (TextView)findViewById(R.id.textdal);
-        font9 = (TextView)findViewById(R.id.textjal);
-        font10 = (TextView)findViewById(R.id.textra);
-        font11 = (TextView)findViewById(R.id.textjha);
-        font12 = (TextView)findViewById(R.id.textsin);
-        font13 = (TextView)findViewById(R.id.textshin);
-        font14 = (TextView)findViewById(R.id.textsad);
-        font15 = (TextView)findViewById(R.id.textjad);
-        font16 = (TextView)findViewById(R.id.texttooo);
-        font17 = (TextView)findViewById(R.id.textjoo);
-        font18 = (TextView)findViewById(R.id.textain);
-        font19 = (TextView)findViewById(R.id.textgoin);
-        font20 = (TextView)findViewById(R.id.textfa);
-        font21 = (TextView)findViewById(R.id.textkop);
-        font22 = (TextView)findViewById(R.id.textkap);
-        font23 = (TextView)findViewById(R.id.textlam);
-        font24 = (TextView)findViewById(R.id.textmim);
-        font25 = (TextView)findViewById(R.id.textnun);
-        font26 = (TextView)findViewById(R.id.textwow);
-        font27 = (TextView)findViewById(R.id.textha);
-        font28 = (TextView)findViewById(R.id.texthmja);
-        font29 = (TextView)findViewById(R.id.textya);
-        font30 = (TextView)findViewById(R.id.textyaa);
+        font1 = findViewById(R.id.textAlifh);
+        font2 = findViewById(R.id.textba);
+        font3 = findViewById(R.id.textta);
+        font4 = findViewById(R.id.textcha);
+        font5 = findViewById(R.id.textzim);
+        font6 = findViewById(R.id.texthaa);
+        font7 = findViewById(R.id.textkha);
+        font8 = findViewById(R.id.textdal);
+        font9 = findViewById(R.id.textjal);
+        font10 = findViewById(R.id.textra);
+        font11 = findViewById(R.id.textjha);
+        font12 = findViewById(R.id.textsin);
+        font13 = findViewById(R.id.textshin);
+        font14 = findViewById(R.id.textsad);
+        font15 = findViewById(R.id.textjad);
+        font16 = findViewById(R.id.texttooo);
+        font17 = findViewById(R.id.textjoo);
+        font18 = findViewById(R.id.textain);
+        font19 = findViewById(R.id.textgoin);
+        font20 = findViewById(R.id.textfa);
+        font21 = findViewById(R.id.textkop);
+        font22 = findViewById(R.id.textkap);
+        font23 = findViewById(R.id.textlam);
+        font24 = findViewById(R.id.textmim);
+        font25 = findViewById(R.id.textnun);
+        font26 = findViewById(R.id.textwow);
+        font27 = findViewById(R.id.textha);
+        font28 = findViewById(R.id.texthmja);
+        font29 = findViewById(R.id.textya);
+        font30 = findViewById(R.id.textyaa);
 
         // Every view uses the same asset file, trado.ttf, which must exist in assets. Each
         // createFromAsset call here loads it again, and a missing file fails on the first call.

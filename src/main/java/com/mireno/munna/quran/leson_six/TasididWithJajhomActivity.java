@@ -36,29 +36,29 @@ public class TasididWithJajhomActivity extends AppCompatActivity {
 
         // Each cast assumes the id is a TextView in this layout; if an id were absent, the later
         // setText call on that field would throw.
-        font1 = (TextView) findViewById(R.id.text1);
-        font2 = (TextView) findViewById(R.id.text2);
-        font3 = (TextView) findViewById(R.id.text3);
-        font4 = (TextView) findViewById(R.id.text4);
-        font5 = (TextView) findViewById(R.id.text5);
-        font6 = (TextView) findViewById(R.id.text6);
-        font7 = (TextView) findViewById(R.id.text7);
-        font8 = (TextView) findViewById(R.id.text8);
-        font9= (TextView) findViewById(R.id.text9);
-        font10= (TextView) findViewById(R.id.text10);
-        font11= (TextView) findViewById(R.id.text11);
-        font12= (TextView) findViewById(R.id.text12);
-        font13= (TextView) findViewById(R.id.text13);
-        font14= (TextView) findViewById(R.id.text14);
-        font15= (TextView) findViewById(R.id.text15);
-        font16= (TextView) findViewById(R.id.text16);
-        font17= (TextView) findViewById(R.id.text17);
-        font18= (TextView) findViewById(R.id.text18);
-        font19= (TextView) findViewById(R.id.text19);
-        font20= (TextView) findViewById(R.id.text20);
-        font21= (TextView) findViewById(R.id.text21);
-        font22= (TextView) findViewById(R.id.text22);
-        font23= (TextView) findViewById(R.id.text23);
+        font1 = findViewById(R.id.text1);
+        font2 = findViewById(R.id.text2);
+        font3 = findViewById(R.id.text3);
+        font4 = findViewById(R.id.text4);
+        font5 = findViewById(R.id.text5);
+        font6 = findViewById(R.id.text6);
+        font7 = findViewById(R.id.text7);
+        font8 = findViewById(R.id.text8);
+        font9= findViewById(R.id.text9);
+        font10= findViewById(R.id.text10);
+        font11= findViewById(R.id.text11);
+        font12= findViewById(R.id.text12);
+        font13= findViewById(R.id.text13);
+        font14= findViewById(R.id.text14);
+        font15= findViewById(R.id.text15);
+        font16= findViewById(R.id.text16);
+        font17= findViewById(R.id.text17);
+        font18= findViewById(R.id.text18);
+        font19= findViewById(R.id.text19);
+        font20= findViewById(R.id.text20);
+        font21= findViewById(R.id.text21);
+        font22= findViewById(R.id.text22);
+        font23= findViewById(R.id.text23);
 
         // Loads the font from the app assets by file name, so the file must ship under exactly
         // this name. Every item uses this same font file.

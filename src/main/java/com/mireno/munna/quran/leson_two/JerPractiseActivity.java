@@ -33,15 +33,15 @@ public class JerPractiseActivity extends AppCompatActivity {
 
         // The layout must contain text1 to text16, or the matching field is null and its setText
         // below throws.
-        font1 = (TextView) findViewById(R.id.text1);
-        font2 = (TextView) findViewById(R.id.text2);
-        font3 = (TextView) findViewById(R.id.text3);
-        font4 = (TextView) findViewById(R.id.text4);
-        font5 = (TextView) findViewById(R.id.text5);
-        font6 = (TextView) findViewById(R.id.text6);
-        font7 = (TextView) findViewById(R.id.text7);
-        font8 = (TextView) findViewById(R.id.text8);
-        font9 = (TextView) findViewById(R.id.text9);
+        font1 = findViewById(R.id.text1);
+        font2 = findViewById(R.id.text2);
+        font3 = findViewById(R.id.text3);
+        font4 = findViewById(R.id.text4);
+        font5 = findViewById(R.id.text5);
+        font6 = findViewById(R.id.text6);
+        font7 = findViewById(R.id.text7);
+        font8 = findViewById(R.id.text8);
+        font9 = findViewById(R.id.text9);
         font10=findViewById(R.id.text10);
         font11=findViewById(R.id.text11);
         font12=findViewById(R.id.text12);
